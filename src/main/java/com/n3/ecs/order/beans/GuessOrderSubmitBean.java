@@ -1,9 +1,9 @@
-package com.n3.ecs.order;
+package com.n3.ecs.order.beans;
 
 /**
  * Game submit request: points to deduct, a captcha and the activity id.
  */
-public class GameSubmitBean {
+public class GuessOrderSubmitBean {
     public long getCoPoints() {
         return coPoints;
     }

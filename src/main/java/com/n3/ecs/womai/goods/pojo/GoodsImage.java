@@ -1,0 +1,22 @@
+package com.n3.ecs.womai.goods.pojo;
+
+public class GoodsImage {
+    private String goodsid;
+    private Image[] images;
+
+    public String getGoodsid() {
+        return goodsid;
+    }
+
+    public void setGoodsid(String goodsid) {
+        this.goodsid = goodsid;
+    }
+
+    public Image[] getImages() {
+        return images;
+    }
+
+    public void setImages(Image[] images) {
+        this.images = images;
+    }
+}

@@ -1,0 +1,41 @@
+package com.n3.ecs;
+
+import com.github.bingoohuang.springrestclient.spring.SpringRestClientEnabledScan;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.annotation.Configuration;
+
+import standin.StandIn;
+
+/**
+ * Starts the stand-in once and a Spring context that scans the library as an application does.
+ */
+public abstract class StandInSupport {
+    @Configuration
+    @SpringRestClientEnabledScan({"com.n3.ecs", "com.jalnovia.mall.api"})
+    public static class Config {
+    }
+
+    protected static StandIn standIn;
+    private static AnnotationConfigApplicationContext context;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        if (standIn == null) {
+            standIn = StandIn.start(7001).withHttps(7443, "stubs/standin.p12", "standin");
+            context = new AnnotationConfigApplicationContext(Config.class);
+        }
+    }
+
+    @Before
+    public void resetStandIn() {
+        standIn.reset();
+    }
+
+    protected static <T> T api(Class<T> type) {
+        return context.getBean(type);
+    }
+}
