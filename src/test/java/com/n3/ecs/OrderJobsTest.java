@@ -76,6 +76,8 @@ public class OrderJobsTest extends StandInSupport {
 
         standIn.answer("/jfmall/wJDGoods/stockCheck", 200, "33");
         assertEquals("33", goods.stockCheck("sku1", "1_2_3", "2"));
+        String sent = standIn.last().body;
+        assertTrue(sent, sent.contains("skuId=sku1") && sent.contains("areaCode=1_2_3") && sent.contains("quantity=2"));
         standIn.answer("/jfmall/wJDGoods/productCheck/sku1", 200, "true");
         assertTrue(goods.queryCheck("sku1"));
 

@@ -10,6 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 商品服务回调应用接口类
@@ -31,7 +32,8 @@ public interface GoodsApi {
      * No HTTP method is named here, unlike the GET and POST mappings around it.
      */
     @RequestMapping(value = "/wJDGoods/stockCheck")
-    String stockCheck(String skuId, String areaCode, String quantity) throws Exception;
+    String stockCheck(@RequestParam("skuId") String skuId, @RequestParam("areaCode") String areaCode,
+                      @RequestParam("quantity") String quantity) throws Exception;
 
     @RequestMapping(value = "/wJDGoods/productCheck/{skuid}")
     boolean queryCheck(@PathVariable("skuid") String skuid) throws Exception ;
