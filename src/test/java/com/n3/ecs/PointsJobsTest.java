@@ -48,6 +48,7 @@ public class PointsJobsTest extends StandInSupport {
     private static InterfacePlatCallBean caller() {
         InterfacePlatCallBean bean = new InterfacePlatCallBean();
         bean.setUsernumber("13000000000");
+        bean.setProvincecode("0011");
         DeductDetailN4GFixBean detail = new DeductDetailN4GFixBean();
         detail.setN4gFixOrderId("n1");
         bean.setDeductDetailN4GFixBeen(new DeductDetailN4GFixBean[]{detail});
@@ -63,6 +64,7 @@ public class PointsJobsTest extends StandInSupport {
         assertEquals("0000", rsp.getResultcode());
         assertEquals(300, rsp.getAvailablePoints());
         assertEquals("13000000000", sentJson().getString("usernumber"));
+        assertEquals("11", sentJson().getString("provincecode"));
         assertEquals("n1", sentJson().getJSONArray("deductDetailN4GFixBeen").getJSONObject(0).getString("n4gFixOrderId"));
 
         standIn.answer("/jfapis/api/queryCachePoints", 200, "{}");
