@@ -40,16 +40,6 @@ import static org.junit.Assert.fail;
 
 public class SignedPartnerJobsTest extends StandInSupport {
 
-    /** The form fields or query parameters of a recorded request, decoded once. */
-    private static Map<String, String> fields(String encoded) throws Exception {
-        Map<String, String> map = new HashMap<>();
-        for (String pair : encoded.split("&")) {
-            String[] kv = pair.split("=", 2);
-            map.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-        }
-        return map;
-    }
-
     @Test
     public void jdTokenIsAPlainGetToTheOauthUrl() throws Exception {
         standIn.answer("/jd/oauth", 200, "{\"access_token\":\"at\",\"refresh_token\":\"rt\",\"expires_in\":86400}");

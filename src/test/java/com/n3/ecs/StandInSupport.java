@@ -2,7 +2,10 @@ package com.n3.ecs;
 
 import com.github.bingoohuang.springrestclient.spring.SpringRestClientEnabledScan;
 
-import org.junit.AfterClass;
+import java.net.URLDecoder;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -37,5 +40,15 @@ public abstract class StandInSupport {
 
     protected static <T> T api(Class<T> type) {
         return context.getBean(type);
+    }
+
+    /** The form fields or query parameters of a recorded request, decoded once. */
+    protected static Map<String, String> fields(String encoded) throws Exception {
+        Map<String, String> map = new HashMap<>();
+        for (String pair : encoded.split("&")) {
+            String[] kv = pair.split("=", 2);
+            map.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        return map;
     }
 }

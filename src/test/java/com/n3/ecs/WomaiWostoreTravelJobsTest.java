@@ -24,9 +24,7 @@ import com.n3.ecs.wostore.WostoreApiSubstitute;
 import com.n3.ecs.wostore.pojo.WostoreRequest;
 import com.n3.ecs.wostore.pojo.WostoreStockResponse;
 
-import java.net.URLDecoder;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.commons.codec.digest.DigestUtils;
@@ -38,15 +36,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class WomaiWostoreTravelJobsTest extends StandInSupport {
-
-    private static Map<String, String> fields(String encoded) throws Exception {
-        Map<String, String> map = new HashMap<>();
-        for (String pair : encoded.split("&")) {
-            String[] kv = pair.split("=", 2);
-            map.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-        }
-        return map;
-    }
 
     private static String womaiSign(String method, String param) {
         return DigestUtils.md5Hex(method + "womai-app-key" + "womai-app-secret" + param).toUpperCase();
