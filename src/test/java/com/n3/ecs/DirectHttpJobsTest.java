@@ -126,11 +126,13 @@ public class DirectHttpJobsTest extends StandInSupport {
 
     @Test
     public void sslPostUsesTheClientCertificate() throws Exception {
+        new HttpClientUtils();
         standIn.answer("/pay", 200, "<xml><return_code>SUCCESS</return_code></xml>");
         String reply = HttpClientUtils.executeBySSLPost("https://localhost:7443/pay", "<xml><a>1</a></xml>",
                 "src/test/resources/client.p12", "1230000109");
         assertEquals("<xml><return_code>SUCCESS</return_code></xml>\r\n", reply);
         assertEquals("<xml><a>1</a></xml>", standIn.last().body);
+        assertEquals("CN=mall-client", standIn.last().clientSubject);
         assertTrue(standIn.last().header("Content-Type").startsWith("text/xml"));
 
         try {

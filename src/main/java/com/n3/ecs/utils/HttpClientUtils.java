@@ -23,8 +23,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * POST helpers sharing one static pooled connection manager. The pool is created only by the
- * constructor, so an instance must be built before the static methods rely on it.
+ * POST helpers. The JSON post shares one static pooled connection manager, created only by the
+ * constructor, so an instance must be built before it relies on it; the SSL post always connects
+ * through a socket factory built from the caller's PKCS12 certificate.
  */
 public class HttpClientUtils {
 
@@ -76,7 +77,6 @@ public class HttpClientUtils {
 
             httpClient = HttpClients.custom()
                     .setSSLSocketFactory(sslsf)
-                    .setConnectionManager(connectionManager)
                     .build();
 
             // Only the read timeout is set: 10 s without data fails the call; the connect timeout
