@@ -40,4 +40,14 @@ public class OrderInfo {
     public void setOrderPoints(long orderPoints) {
         this.orderPoints = orderPoints;
     }
+
+    @Override
+    public String toString() {
+        return "OrderInfo{" +
+                "userNumber='" + userNumber + '\'' +
+                ", orderTime='" + orderTime + '\'' +
+                ", orderNo='" + orderNo + '\'' +
+                ", orderPoints=" + orderPoints +
+                '}';
+    }
 }

@@ -1,9 +1,11 @@
 package com.n3.ecs.gateway.pojo;
 
+import java.io.Serializable;
+
 /**
  * 商城商品兑换记录
  */
-public class GatewayOrderInfo {
+public class GatewayOrderInfo implements Serializable {
     private String orderNo;
     private String orderDate;
     private String goodsName;

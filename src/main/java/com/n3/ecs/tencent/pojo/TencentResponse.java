@@ -1,31 +1,31 @@
 package com.n3.ecs.tencent.pojo;
 
 public class TencentResponse {
-    private int retcode;
-    private String retmsg;
-    private Object data;
+	private int retcode;
+	private String retmsg;
+	private Object data;
 
-    public int getRetcode() {
-        return retcode;
-    }
+	public int getRetcode() {
+		return retcode;
+	}
 
-    public void setRetcode(int retcode) {
-        this.retcode = retcode;
-    }
+	public void setRetcode(int retcode) {
+		this.retcode = retcode;
+	}
 
-    public String getRetmsg() {
-        return retmsg;
-    }
+	public String getRetmsg() {
+		return retmsg;
+	}
 
-    public void setRetmsg(String retmsg) {
-        this.retmsg = retmsg;
-    }
+	public void setRetmsg(String retmsg) {
+		this.retmsg = retmsg;
+	}
 
-    public Object getData() {
-        return data;
-    }
+	public Object getData() {
+		return data;
+	}
 
-    public void setData(Object data) {
-        this.data = data;
-    }
+	public void setData(Object data) {
+		this.data = data;
+	}
 }

@@ -19,4 +19,12 @@ public class Logistics {
     public void setContent(String content) {
         this.content = content;
     }
+
+    @Override
+    public String toString() {
+        return "Logistics{" +
+                "time='" + time + '\'' +
+                ", content='" + content + '\'' +
+                '}';
+    }
 }

@@ -46,4 +46,15 @@ public class OrderMsg {
     public void setCreatetime(String createtime) {
         this.createtime = createtime;
     }
+
+    @Override
+    public String toString() {
+        return "OrderMsg{" +
+                "messageid='" + messageid + '\'' +
+                ", messagetype='" + messagetype + '\'' +
+                ", supplierorderid='" + supplierorderid + '\'' +
+                ", content='" + content + '\'' +
+                ", createtime='" + createtime + '\'' +
+                '}';
+    }
 }
