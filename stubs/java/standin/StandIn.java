@@ -2,8 +2,9 @@
  * Stand-in for the partner services that this library calls and that can't be had here: the mall's
  * own back ends, JD, Womai, Kdniao, Tencent, travel, WoStore, law, flow-package, TK and WL. It is a
  * plain HTTP (and HTTPS) server on loopback. It records each request it gets (method, path, query
- * string, headers, body and, over HTTPS, the subject of the certificate the client presented) and answers each path with the status and body that its caller set for
- * that path; a path nobody set answers 404 with an empty body.
+ * string, headers, body and, over HTTPS, the subject of the certificate the client presented) and
+ * answers each path with the status and body that its caller set for that path; a path nobody set
+ * answers 404 with an empty body.
  */
 package standin;
 
