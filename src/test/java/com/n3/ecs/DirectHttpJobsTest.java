@@ -9,15 +9,23 @@ import com.n3.ecs.law.pojo.LawRsp;
 import com.n3.ecs.tkpackage.TkPackageApi;
 import com.n3.ecs.utils.HttpClientUtils;
 
+import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.apache.commons.codec.digest.DigestUtils;
+import org.apache.http.impl.conn.PoolingHttpClientConnectionManager;
 import org.junit.Test;
 import org.n3r.diamond.client.security.Rsa;
 
@@ -88,6 +96,22 @@ public class DirectHttpJobsTest extends StandInSupport {
     }
 
     @Test
+    public void concurrentFlowPackageCallsKeepTheirOwnOperation() throws Exception {
+        FlowPackageApi flow = new FlowPackageApi();
+        standIn.answer("/flow/flow-partner/order/buyFlow", 200, "{\"op\":\"buy\"}");
+        standIn.answer("/flow/flow-partner/order/orderCheck", 200, "{\"op\":\"check\"}");
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        List<Future<JSON>> replies = new ArrayList<>();
+        for (int n = 0; n < 100; n++) {
+            replies.add(threads.submit(n % 2 == 0 ? () -> flow.buyFlow("13000000000", "p1", "o1") : () -> flow.orderCheck("13000000000", "p1")));
+        }
+        for (int n = 0; n < 100; n++) {
+            assertEquals(n % 2 == 0 ? "buy" : "check", ((JSONObject) replies.get(n).get()).getString("op"));
+        }
+        threads.shutdown();
+    }
+
+    @Test
     public void tkPackageSendsHeadersAndJsonBody() throws Exception {
         JSONObject param = new JSONObject();
         param.put("mobile", "13000000000");
@@ -109,6 +133,7 @@ public class DirectHttpJobsTest extends StandInSupport {
 
     @Test
     public void jsonPostReturnsTheBodyAndRefusesOtherStatuses() throws Exception {
+        new HttpClientUtils();
         standIn.answer("/notify", 200, "{\"ok\":\"是\"}");
         String reply = HttpClientUtils.executeByJsonPost("http://localhost:7001/notify", "{\"a\":1}");
         assertEquals("{\"ok\":\"是\"}\r\n", reply);
@@ -122,6 +147,28 @@ public class DirectHttpJobsTest extends StandInSupport {
         } catch (Exception expected) {
             assertTrue(expected.getMessage().contains("接口调用失败"));
         }
+        Field pool = HttpClientUtils.class.getDeclaredField("connectionManager");
+        pool.setAccessible(true);
+        assertEquals("the refused reply gives its connection back", 0,
+                ((PoolingHttpClientConnectionManager) pool.get(null)).getTotalStats().getLeased());
+    }
+
+    @Test
+    public void concurrentJsonPostsEachReadTheirOwnReply() throws Exception {
+        new HttpClientUtils();
+        for (int i = 0; i < 4; i++) {
+            standIn.answer("/notify/" + i, 200, String.join("\n", Collections.nCopies(200, "reply " + i)));
+        }
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        List<Future<String>> replies = new ArrayList<>();
+        for (int n = 0; n < 100; n++) {
+            String url = "http://localhost:7001/notify/" + n % 4;
+            replies.add(threads.submit(() -> HttpClientUtils.executeByJsonPost(url, "{}")));
+        }
+        for (int n = 0; n < 100; n++) {
+            assertEquals(String.join("", Collections.nCopies(200, "reply " + n % 4 + "\r\n")), replies.get(n).get());
+        }
+        threads.shutdown();
     }
 
     @Test

@@ -30,10 +30,8 @@ import org.slf4j.LoggerFactory;
 public class HttpClientUtils {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(HttpClientUtils.class);
-    private static PoolingHttpClientConnectionManager connectionManager = null;
-    private static CloseableHttpClient httpClient = null;
-    private static BufferedReader reader  = null;
-    private Object lock = new Object();
+    private static volatile PoolingHttpClientConnectionManager connectionManager = null;
+    private static final Object lock = new Object();
 
     /**
      * Creates the pool only if none exists yet: at most 500 connections per route and 2000
@@ -55,13 +53,19 @@ public class HttpClientUtils {
      * 使用PKCS12证书发送SSL POST请求，证书密码为mch_id
      */
     public static String executeBySSLPost(String url, String body, String certificatePath,String mch_id) throws Exception {
+        BufferedReader reader = null;
+        CloseableHttpResponse response = null;
         try {
             // The same mch_id string unlocks the PKCS12 file and its private key, so both
             // passwords must equal it.
             KeyStore keyStore  = KeyStore.getInstance("PKCS12");
             FileInputStream fis = new FileInputStream(new File(certificatePath));
 
-            keyStore.load(fis, mch_id.toCharArray());
+            try {
+                keyStore.load(fis, mch_id.toCharArray());
+            } finally {
+                fis.close();
+            }
 
             SSLContext sslContext = SSLContexts.custom()
                     .loadKeyMaterial(keyStore, mch_id.toCharArray())
@@ -75,7 +79,7 @@ public class HttpClientUtils {
                     null,
                     SSLConnectionSocketFactory.getDefaultHostnameVerifier());
 
-            httpClient = HttpClients.custom()
+            CloseableHttpClient httpClient = HttpClients.custom()
                     .setSSLSocketFactory(sslsf)
                     .build();
 
@@ -89,7 +93,7 @@ public class HttpClientUtils {
             // The body is sent as text/xml encoded in UTF-8.
             HttpEntity entity = new StringEntity(body, "text/xml","utf-8");
             post.setEntity(entity);
-            CloseableHttpResponse response = httpClient.execute(post);
+            response = httpClient.execute(post);
             int status = response.getStatusLine().getStatusCode();
             // Any status other than 200, other 2xx codes included, is a failure; the catch below
             // rewraps it with the stack frames in the message.
@@ -123,6 +127,9 @@ public class HttpClientUtils {
             if (null != reader) {
                 reader.close();
             }
+            if (null != response) {
+                response.close();
+            }
         }
     }
 
@@ -131,9 +138,11 @@ public class HttpClientUtils {
      * client defaults apply.
      */
     public static String executeByJsonPost(String url, String content) throws Exception {
+        BufferedReader reader = null;
+        CloseableHttpResponse response = null;
         try {
 
-            httpClient = HttpClients.custom()
+            CloseableHttpClient httpClient = HttpClients.custom()
                     .setConnectionManager(connectionManager)
                     .build();
 
@@ -143,7 +152,7 @@ public class HttpClientUtils {
             entity.setContentType("application/json");
             post.setEntity(entity);
 
-            CloseableHttpResponse response = httpClient.execute(post);
+            response = httpClient.execute(post);
             int status = response.getStatusLine().getStatusCode();
             // Only 200 counts as success, as in executeBySSLPost.
             if (200 != status) {
@@ -171,6 +180,9 @@ public class HttpClientUtils {
         } finally {
             if (reader != null) {
                 reader.close();
+            }
+            if (response != null) {
+                response.close();
             }
         }
     }
