@@ -33,12 +33,6 @@ public class FlowPackageApi
      */
     private static HttpGetClient getClient = new HttpGetClient();
     /**
-     * Each public call sets this before calling exec. getUrl builds the path from this field, not
-     * from exec's method argument.
-     */
-    private String method;
-
-    /**
      * 流量包消费
      */
     public JSON buyFlow(String mobile, String productId, String orderNo) throws Exception
@@ -47,7 +41,7 @@ public class FlowPackageApi
         params.put("mobile", mobile);
         params.put("productId", productId);
         params.put("partnerOrderNo", orderNo);
-        method = FlowpkgConst.METHOD.ORDER_BUY;
+        String method = FlowpkgConst.METHOD.ORDER_BUY;
         return exec(method, params);
     }
 
@@ -60,7 +54,7 @@ public class FlowPackageApi
         Map param = new HashMap();
         param.put("mobile", mobile);
         param.put("productId", productId);
-        method = FlowpkgConst.METHOD.ORDER_CHECK;
+        String method = FlowpkgConst.METHOD.ORDER_CHECK;
         return exec(method, param);
     }
 
@@ -73,7 +67,7 @@ public class FlowPackageApi
     {
         Map param = new HashMap();
         param.put("partnerOrderNo", orderNo);
-        method = FlowpkgConst.METHOD.ORDER_QUERY;
+        String method = FlowpkgConst.METHOD.ORDER_QUERY;
         return exec(method, param);
     }
 
@@ -90,7 +84,7 @@ public class FlowPackageApi
         // number.
         encodeMobileByRsa(params);
         String authSign = getSign(params, invokeDate);
-        String url = getUrl(authSign, invokeDate, params);
+        String url = getUrl(method, authSign, invokeDate, params);
         logger.info("接口调用开始--号码{},接口:{},请求报文:{}", params.get("mobile"), method, url);
         JSONObject retJson = (JSONObject) JSON.parse(getClient.executeGet(method, url));
         logger.info("接口调用结束--号码{},接口:{},请求报文:{},应答报文:{}", params.get("mobile"), method, url, retJson.toString());
@@ -132,7 +126,7 @@ public class FlowPackageApi
     /**
      * 拼接url 并对手机号进行URL编码
      */
-    private String getUrl(String sign, String date, Map<String, String> param) throws Exception
+    private String getUrl(String method, String sign, String date, Map<String, String> param) throws Exception
     {
 
         StringBuilder baseUrl = new StringBuilder(FlowpkgConst.BASE_URL)
