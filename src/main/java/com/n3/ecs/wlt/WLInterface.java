@@ -39,7 +39,6 @@ public class WLInterface {
     private static String POINTSPOOLPRODUCT = new Miner().getMiner("jf_open").getString("WLPointsPoolProduct");
     private static String RECHANGETYPE = new Miner().getMiner("jf_open").getString("WLRechargeType");
     private static String IDX = new Miner().getMiner("jf_open").getString("WLIdx");
-    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     /**
      * 威力投接口调用，积分转话费
@@ -119,6 +118,7 @@ public class WLInterface {
             data.setMobile(orderBean.getBatchOrder().getUserNumber());
             // Here the time is formatted as yyyy-MM-dd HH:mm:ss. The OrderInfo branch passes its
             // order time through as is.
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             data.setOrderDate(format.format(orderBean.getBatchOrder().getOrderTime()));
             // Only the first entry of the batch is used. An empty array throws
             // ArrayIndexOutOfBoundsException.

@@ -5,7 +5,13 @@ import com.n3.ecs.order.OrderBean;
 import com.n3.ecs.order.pojo.BatchOrder;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.codec.digest.DigestUtils;
@@ -67,6 +73,31 @@ public class WLInterfaceTest extends StandInSupport {
         String xml = sentXml();
         assertTrue(xml.contains("<mobile>13100000000</mobile><partnerSerialNum>o2</partnerSerialNum><rechargePoints>1000</rechargePoints>"));
         assertTrue(xml.contains("<orderDate>" + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(0)) + "</orderDate>"));
+    }
+
+    @Test
+    public void concurrentOrderBeansKeepTheirOwnOrderDate() throws Exception {
+        WLInterface shared = new WLInterface();
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        List<Future<String>> dates = new ArrayList<>();
+        for (int n = 0; n < 400; n++) {
+            BatchOrder batch = new BatchOrder();
+            batch.setOrderTime(new Date(n * 86_400_000L * 40));
+            com.n3.ecs.order.pojo.OrderInfo info = new com.n3.ecs.order.pojo.OrderInfo();
+            info.setOrderPoints(100);
+            OrderBean bean = new OrderBean();
+            bean.setBatchOrder(batch);
+            bean.setOrderInfos(new com.n3.ecs.order.pojo.OrderInfo[]{info});
+            dates.add(threads.submit(() -> {
+                Data data = new Data();
+                shared.giveDataValue(data, bean);
+                return data.getOrderDate();
+            }));
+        }
+        for (int n = 0; n < 400; n++) {
+            assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(n * 86_400_000L * 40)), dates.get(n).get());
+        }
+        threads.shutdown();
     }
 
     @Test
