@@ -21,10 +21,8 @@ import com.n3.ecs.tencent.TencentContant;
 import com.n3.ecs.tencent.pojo.TencentRequestBase;
 import com.n3.ecs.tencent.pojo.TencentResponse;
 
-import java.math.BigInteger;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -155,7 +153,7 @@ public class SignedPartnerJobsTest extends StandInSupport {
 
     @Test
     public void tencentCallsCarryCredentialsAndMd5Sign() throws Exception {
-        TencentRequestBase req = new TencentRequestBase().buildCheckOpen("130", "p1", "10001", "1", "100");
+        TencentRequestBase req = new TencentRequestBase().buildCheckOpen("13000000018", "p1", "10001", "1", "100");
         standIn.answer("/tencent/checkOpen", 200, "{\"retcode\":-2,\"retmsg\":\"no\"}");
         TencentResponse rsp = api(TencentApi.class).checkOpen(req);
         assertEquals(-2, rsp.getRetcode());
@@ -165,9 +163,9 @@ public class SignedPartnerJobsTest extends StandInSupport {
         assertEquals("mall", body.get("loginName"));
         assertEquals("mall-secret", body.get("secretPwd"));
         assertEquals("1", body.get("paytype"));
-        String signed = "mall" + "mall-pwd" + "mall-secret" + "130" + "p1" + "10001" + "1" + "1" + "mall" + "100";
-        String md5 = new BigInteger(1, MessageDigest.getInstance("MD5").digest(signed.getBytes())).toString(16);
-        assertEquals(md5, body.get("sign"));
+        // this digest starts with a zero nibble, which the sign keeps
+        String signed = "mall" + "mall-pwd" + "mall-secret" + "13000000018" + "p1" + "10001" + "1" + "1" + "mall" + "100";
+        assertEquals(DigestUtils.md5Hex(signed), body.get("sign"));
 
         standIn.answer("/tencent/getOpenStatus", 200, "{\"retcode\":0}");
         TencentResponse status = api(TencentApi.class).getOpenStatus(new TencentRequestBase().buildOpenStatus("tx1"));

@@ -10,6 +10,7 @@ import com.mashape.unirest.request.HttpRequestWithBody;
 import com.n3.ecs.tencent.pojo.TencentRequestBase;
 
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
@@ -81,13 +82,11 @@ public class TencentProvider implements SignProvider,BaseUrlProvider{
         String hash = null;
         try {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
-            // getBytes() uses the platform default charset, so values with non-ASCII characters
-            // can hash differently on different JVMs.
-            byte[] bytes = signStr.getBytes();
+            // The values are hashed as UTF-8, the charset the form body is sent in.
+            byte[] bytes = signStr.getBytes(StandardCharsets.UTF_8);
             md5.update(bytes, 0, bytes.length);
-            // BigInteger's hex form drops leading zeros. A digest starting with byte 0x0f yields a
-            // hash starting with "f", which can be shorter than 32 characters.
-            hash = new BigInteger(1, md5.digest()).toString(16);
+            // Padded to 32 hex characters, so a digest starting with a zero nibble keeps it.
+            hash = String.format("%032x", new BigInteger(1, md5.digest()));
         } catch (NoSuchAlgorithmException e) {
             // If MD5 is unavailable, the method returns null and doSign stores a null sign.
             e.printStackTrace();
