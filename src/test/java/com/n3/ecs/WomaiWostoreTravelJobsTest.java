@@ -64,6 +64,10 @@ public class WomaiWostoreTravelJobsTest extends StandInSupport {
         assertTrue(xml, xml.contains("<Telephone>130</Telephone><CustomerOrderNo>o1</CustomerOrderNo>"));
         assertEquals(DigestUtils.md5Hex(xml + "traveluser" + "travelpwd"), query.get("sign"));
         assertEquals("TravelUser", query.get("userId"));
+
+        standIn.answer("/travel", 200, "<OrderVoucher_1_0>\n  <Status>Y</Status>\n  <VourcherInfo>\n    <Voucher>\n      <No>V3</No>\n"
+                + "    </Voucher>\n    <Voucher>\n      <No>V4</No>\n    </Voucher>\n  </VourcherInfo>\n</OrderVoucher_1_0>");
+        assertEquals(java.util.Arrays.asList("V3", "V4"), TravelUtil.request(api(TravelApi.class), travelRequest()).getResponse().getVoucherList());
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.apache.commons.lang3.StringEscapeUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
@@ -78,9 +79,12 @@ public abstract class TravelUtil {
     private static List<String> buildVoucherList(NodeList childNodes) {
         List<String> result = Lists.newArrayListWithCapacity(childNodes.getLength());
         for (int i = 0; i < childNodes.getLength(); ++i) {
-            // Each child must hold an element whose first child is the voucher text. A text node
-            // between entries has no first child.
-            result.add(childNodes.item(i).getFirstChild().getFirstChild().getNodeValue());
+            // Each entry element holds an element whose first child is the voucher text. Whitespace
+            // text between and inside entries is skipped.
+            if (childNodes.item(i) instanceof Element) {
+                Element entry = (Element) childNodes.item(i);
+                result.add(entry.getElementsByTagName("*").item(0).getFirstChild().getNodeValue());
+            }
         }
         return result;
     }
