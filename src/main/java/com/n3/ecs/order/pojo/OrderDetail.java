@@ -210,7 +210,7 @@ public class OrderDetail implements Comparable<OrderDetail>{
         return tTaxPrice;
     }
 
-    public void settTaxPrice(BigDecimal tTaxPrice) {
+    public void setTTaxPrice(BigDecimal tTaxPrice) {
         this.tTaxPrice = tTaxPrice;
     }
 
