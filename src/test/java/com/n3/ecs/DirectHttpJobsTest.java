@@ -15,14 +15,10 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.http.impl.conn.PoolingHttpClientConnectionManager;
@@ -100,15 +96,11 @@ public class DirectHttpJobsTest extends StandInSupport {
         FlowPackageApi flow = new FlowPackageApi();
         standIn.answer("/flow/flow-partner/order/buyFlow", 200, "{\"op\":\"buy\"}");
         standIn.answer("/flow/flow-partner/order/orderCheck", 200, "{\"op\":\"check\"}");
-        ExecutorService threads = Executors.newFixedThreadPool(4);
-        List<Future<JSON>> replies = new ArrayList<>();
+        List<JSON> replies = inParallel(100, n -> n % 2 == 0
+                ? () -> flow.buyFlow("13000000000", "p1", "o1") : () -> flow.orderCheck("13000000000", "p1"));
         for (int n = 0; n < 100; n++) {
-            replies.add(threads.submit(n % 2 == 0 ? () -> flow.buyFlow("13000000000", "p1", "o1") : () -> flow.orderCheck("13000000000", "p1")));
+            assertEquals(n % 2 == 0 ? "buy" : "check", ((JSONObject) replies.get(n)).getString("op"));
         }
-        for (int n = 0; n < 100; n++) {
-            assertEquals(n % 2 == 0 ? "buy" : "check", ((JSONObject) replies.get(n).get()).getString("op"));
-        }
-        threads.shutdown();
     }
 
     @Test
@@ -159,16 +151,10 @@ public class DirectHttpJobsTest extends StandInSupport {
         for (int i = 0; i < 4; i++) {
             standIn.answer("/notify/" + i, 200, String.join("\n", Collections.nCopies(200, "reply " + i)));
         }
-        ExecutorService threads = Executors.newFixedThreadPool(4);
-        List<Future<String>> replies = new ArrayList<>();
+        List<String> replies = inParallel(100, n -> () -> HttpClientUtils.executeByJsonPost("http://localhost:7001/notify/" + n % 4, "{}"));
         for (int n = 0; n < 100; n++) {
-            String url = "http://localhost:7001/notify/" + n % 4;
-            replies.add(threads.submit(() -> HttpClientUtils.executeByJsonPost(url, "{}")));
+            assertEquals(String.join("", Collections.nCopies(200, "reply " + n % 4 + "\r\n")), replies.get(n));
         }
-        for (int n = 0; n < 100; n++) {
-            assertEquals(String.join("", Collections.nCopies(200, "reply " + n % 4 + "\r\n")), replies.get(n).get());
-        }
-        threads.shutdown();
     }
 
     @Test

@@ -3,8 +3,15 @@ package com.n3.ecs;
 import com.github.bingoohuang.springrestclient.spring.SpringRestClientEnabledScan;
 
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.function.IntFunction;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -50,5 +57,23 @@ public abstract class StandInSupport {
             map.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
         }
         return map;
+    }
+
+    /** Runs the calls numbered 0 to count - 1 on four threads at once; their results, in order. */
+    protected static <T> List<T> inParallel(int count, IntFunction<Callable<T>> call) throws Exception {
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        try {
+            List<Future<T>> futures = new ArrayList<>();
+            for (int n = 0; n < count; n++) {
+                futures.add(threads.submit(call.apply(n)));
+            }
+            List<T> results = new ArrayList<>();
+            for (Future<T> future : futures) {
+                results.add(future.get());
+            }
+            return results;
+        } finally {
+            threads.shutdownNow();
+        }
     }
 }

@@ -6,12 +6,8 @@ import com.n3.ecs.order.pojo.BatchOrder;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.codec.digest.DigestUtils;
@@ -78,9 +74,7 @@ public class WLInterfaceTest extends StandInSupport {
     @Test
     public void concurrentOrderBeansKeepTheirOwnOrderDate() throws Exception {
         WLInterface shared = new WLInterface();
-        ExecutorService threads = Executors.newFixedThreadPool(4);
-        List<Future<String>> dates = new ArrayList<>();
-        for (int n = 0; n < 400; n++) {
+        List<String> dates = inParallel(400, n -> {
             BatchOrder batch = new BatchOrder();
             batch.setOrderTime(new Date(n * 86_400_000L * 40));
             com.n3.ecs.order.pojo.OrderInfo info = new com.n3.ecs.order.pojo.OrderInfo();
@@ -88,16 +82,15 @@ public class WLInterfaceTest extends StandInSupport {
             OrderBean bean = new OrderBean();
             bean.setBatchOrder(batch);
             bean.setOrderInfos(new com.n3.ecs.order.pojo.OrderInfo[]{info});
-            dates.add(threads.submit(() -> {
+            return () -> {
                 Data data = new Data();
                 shared.giveDataValue(data, bean);
                 return data.getOrderDate();
-            }));
-        }
+            };
+        });
         for (int n = 0; n < 400; n++) {
-            assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(n * 86_400_000L * 40)), dates.get(n).get());
+            assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(n * 86_400_000L * 40)), dates.get(n));
         }
-        threads.shutdown();
     }
 
     @Test
