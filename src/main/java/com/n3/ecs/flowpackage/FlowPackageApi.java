@@ -41,8 +41,7 @@ public class FlowPackageApi
         params.put("mobile", mobile);
         params.put("productId", productId);
         params.put("partnerOrderNo", orderNo);
-        String method = FlowpkgConst.METHOD.ORDER_BUY;
-        return exec(method, params);
+        return exec(FlowpkgConst.METHOD.ORDER_BUY, params);
     }
 
 
@@ -54,8 +53,7 @@ public class FlowPackageApi
         Map param = new HashMap();
         param.put("mobile", mobile);
         param.put("productId", productId);
-        String method = FlowpkgConst.METHOD.ORDER_CHECK;
-        return exec(method, param);
+        return exec(FlowpkgConst.METHOD.ORDER_CHECK, param);
     }
 
 
@@ -67,8 +65,7 @@ public class FlowPackageApi
     {
         Map param = new HashMap();
         param.put("partnerOrderNo", orderNo);
-        String method = FlowpkgConst.METHOD.ORDER_QUERY;
-        return exec(method, param);
+        return exec(FlowpkgConst.METHOD.ORDER_QUERY, param);
     }
 
     /**

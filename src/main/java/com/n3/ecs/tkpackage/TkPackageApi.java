@@ -12,23 +12,19 @@ import org.springframework.stereotype.Component;
 public class TkPackageApi {
 
     private static HttpGetClient getClient = new HttpGetClient();
-    private String method;
 
     /**
      * 充值
      */
     public JSONObject charge(JSONObject paramJson) throws Exception {
-        // exec takes the method path as an argument and does not read this field.
-        method = TkPackageConst.METHOD.PKG_CHARGE;
-        return JSONObject.parseObject(exec(method, paramJson));
+        return JSONObject.parseObject(exec(TkPackageConst.METHOD.PKG_CHARGE, paramJson));
     }
 
     /**
      * 交易状态查询
      */
     public JSONObject orderQuery(JSONObject paramJson) throws Exception {
-        method = TkPackageConst.METHOD.ORDER_QUERY;
-        return JSONObject.parseObject(exec(method, paramJson));
+        return JSONObject.parseObject(exec(TkPackageConst.METHOD.ORDER_QUERY, paramJson));
     }
 
     /**
