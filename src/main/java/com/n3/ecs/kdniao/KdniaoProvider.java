@@ -87,8 +87,7 @@ public class KdniaoProvider implements SignProvider,BaseUrlProvider{
 	
 	//URL 编码
 	private String urlEncoder(String str, String charset) throws UnsupportedEncodingException {
-		String result = URLEncoder.encode(str, charset);
-		return result;
+		return URLEncoder.encode(str, charset);
 	}
 	
 	private void addBody(HttpRequest httpRequest, Map<String, Object> body) {
