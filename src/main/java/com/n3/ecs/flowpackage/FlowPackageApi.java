@@ -95,8 +95,8 @@ public class FlowPackageApi
     {
         if (params.containsKey("mobile"))
         {
-            String huangkey = Rsa.encrypt(params.get("mobile"), Rsa.getPublicKey(new Miner().getMiner("packet").getString("partner.pub_key")));
-            params.put("mobile", huangkey);
+            String encryptedMobile = Rsa.encrypt(params.get("mobile"), Rsa.getPublicKey(new Miner().getMiner("packet").getString("partner.pub_key")));
+            params.put("mobile", encryptedMobile);
         }
     }
 

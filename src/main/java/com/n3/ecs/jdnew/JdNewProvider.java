@@ -46,17 +46,17 @@ public class JdNewProvider implements SignProvider, BaseUrlProvider {
 
     private void doToken(HttpRequest httpRequest, Map<String, Object> params) {
         JdTokenRequest jdTokenRequest = (JdTokenRequest) params.get("param");
-        String body2 = JSON.toJSONString(jdTokenRequest);
+        String requestJson = JSON.toJSONString(jdTokenRequest);
         // A JSON round trip turns the request object into a field map; LinkedHashMap keeps the
         // serializer's order, which the signature depends on.
-        LinkedHashMap<String, Object> map = JSON.parseObject(body2, new TypeReference<LinkedHashMap<String, Object>>() {});
+        LinkedHashMap<String, Object> map = JSON.parseObject(requestJson, new TypeReference<LinkedHashMap<String, Object>>() {});
         addBody(httpRequest, map);
     }
 
     private void doSign(HttpRequest httpRequest, Map<String, Object> params) {
         JdTokenRequest jdTokenRequest = (JdTokenRequest) params.get("param");
-        String body2 = JSON.toJSONString(jdTokenRequest);
-        LinkedHashMap<String, Object> map = JSON.parseObject(body2, new TypeReference<LinkedHashMap<String, Object>>() {});
+        String requestJson = JSON.toJSONString(jdTokenRequest);
+        LinkedHashMap<String, Object> map = JSON.parseObject(requestJson, new TypeReference<LinkedHashMap<String, Object>>() {});
         // A sign already present is sent unchanged.
         if (!map.containsKey("sign")) {
             // 所有参数值按顺序拼接后再加上client_secret，取MD5大写作为签名

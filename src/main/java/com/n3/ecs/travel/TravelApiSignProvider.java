@@ -37,9 +37,9 @@ public class TravelApiSignProvider implements SignProvider {
 
     private String doSign(HttpRequest httpRequest) {
         // Example: request "<a/>", userId "U1", password "Pw" gives md5Hex("<a/>u1pw").
-        String sb = getRequest(httpRequest) + miner.getString("userId").toLowerCase()
+        String signStr = getRequest(httpRequest) + miner.getString("userId").toLowerCase()
                 + miner.getString("password").toLowerCase();
-        return DigestUtils.md5Hex(sb);
+        return DigestUtils.md5Hex(signStr);
     }
 
     private String getRequest(HttpRequest httpRequest) {

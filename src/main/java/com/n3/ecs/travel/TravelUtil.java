@@ -30,9 +30,9 @@ public abstract class TravelUtil {
         log.info("travel response is {}", result);
         Document document = Xmls.parseXmlFile(result);
         // Without an OrderVoucher_1_0 element the result is a failure carrying no response.
-        NodeList r = document.getElementsByTagName("OrderVoucher_1_0");
-        if (r.getLength() > 0) {
-            return success(r);
+        NodeList orderVouchers = document.getElementsByTagName("OrderVoucher_1_0");
+        if (orderVouchers.getLength() > 0) {
+            return success(orderVouchers);
         }
 
         return failure();

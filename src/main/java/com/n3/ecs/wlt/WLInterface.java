@@ -37,7 +37,7 @@ public class WLInterface {
     private static String REQID = new Miner().getMiner("jf_open").getString("WLReqId");
     private static String SERVICEID = new Miner().getMiner("jf_open").getString("WLServiceId");
     private static String POINTSPOOLPRODUCT = new Miner().getMiner("jf_open").getString("WLPointsPoolProduct");
-    private static String RECHANGETYPE = new Miner().getMiner("jf_open").getString("WLRechargeType");
+    private static String RECHARGETYPE = new Miner().getMiner("jf_open").getString("WLRechargeType");
     private static String IDX = new Miner().getMiner("jf_open").getString("WLIdx");
 
     /**
@@ -67,11 +67,11 @@ public class WLInterface {
         bizdata.setSign(sign);
         bisdata.setBizdata(bizdata);
         // 转成base64中的XML字符串
-        String XML = base64XML(bisdata);
+        String xml = base64XML(bisdata);
         // 发送请求
         HttpGetClient getClient = new HttpGetClient();
         PostMethod postMethod = new PostMethod(URL);
-        RequestEntity entity = new StringRequestEntity(XML, "text/xml", CHARSET);
+        RequestEntity entity = new StringRequestEntity(xml, "text/xml", CHARSET);
         postMethod.setRequestEntity(entity);
         // 获取结果,base64解密
         String result = getClient.wxPost(postMethod);
@@ -109,7 +109,7 @@ public class WLInterface {
                 return "0";
             }
             data.setRechargePoints(orderPoints);
-            data.setRechargeType(RECHANGETYPE);
+            data.setRechargeType(RECHARGETYPE);
             log.info("Data赋值结束，参数值：" + orderInfo.toString() + "，Data值：" + data.toString());
         } else if (object instanceof OrderBean) {
             log.info("传入Object为OrderBean,Data赋值开始");
@@ -130,7 +130,7 @@ public class WLInterface {
                 return "0";
             }
             data.setRechargePoints(orderPoints);
-            data.setRechargeType(RECHANGETYPE);
+            data.setRechargeType(RECHARGETYPE);
             log.info("Data赋值结束，参数值：" + orderBean.toString() + "，Data值：" + data.toString());
         }
         // This is also reached when the object is neither type. Data then stays empty and "1" is
@@ -215,9 +215,9 @@ public class WLInterface {
             // The reply is expected to be Base64 of XML that maps to Bizdata, not Bisdata. Any
             // decoding or parsing error returns null.
             String xmlInfo = new String(Base64.decodeBase64(xmlStr), CHARSET);
-            Bizdata bisdata = (Bizdata) WeixinUtil.xmlToBean(xmlInfo, Bizdata.class);
-            log.info("xml字符串转换bean完成，生成bean：" + bisdata);
-            return bisdata;
+            Bizdata bizdata = (Bizdata) WeixinUtil.xmlToBean(xmlInfo, Bizdata.class);
+            log.info("xml字符串转换bean完成，生成bean：" + bizdata);
+            return bizdata;
         } catch (Exception e) {
             log.error("base64解密 xml字符串转换bean失败，xml字符串：" + xmlStr + "失败原因：" + e);
             return null;

@@ -53,9 +53,9 @@ public class WomainSignProvider implements SignProvider {
 	private void addBody(HttpRequest httpRequest, Map<String, Object> body) {
 		// Only requests that carry a body, such as POST, pass this cast; any other kind throws
 		// ClassCastException.
-		HttpRequestWithBody stringRequest = (HttpRequestWithBody) httpRequest;
+		HttpRequestWithBody requestWithBody = (HttpRequestWithBody) httpRequest;
 
-		stringRequest.fields(body);
+		requestWithBody.fields(body);
 	}
 
 	/**
@@ -63,8 +63,8 @@ public class WomainSignProvider implements SignProvider {
 	 * secret s and param {} hash "mks{}".
 	 */
 	private void doSign(Map<String, Object> body) {
-		String singStr = body.get("method") + this.appKey + this.appSecret + body.get("param");
+		String signStr = body.get("method") + this.appKey + this.appSecret + body.get("param");
 		body.put("sign",
-				Hashing.md5().hashString(singStr, Charset.forName("UTF-8")).toString().toUpperCase());
+				Hashing.md5().hashString(signStr, Charset.forName("UTF-8")).toString().toUpperCase());
 	}
 }

@@ -109,9 +109,9 @@ public abstract class WostoreApiSubstitute {
             String param = JSON.toJSONString(paramsMap);
             log.info("调用小沃接口请求:{}", param);
 
-            StringEntity params = new StringEntity(param);
+            StringEntity entity = new StringEntity(param);
             request.addHeader("content-type", "application/json");
-            request.setEntity(params);
+            request.setEntity(entity);
 
             // The status code is not inspected; whatever body comes back is parsed.
             HttpResponse result = client.execute(request);
@@ -147,9 +147,9 @@ public abstract class WostoreApiSubstitute {
             String param = JSON.toJSONString(paramsMap);
             log.info("调用小沃库存查询接口请求:{},{}", stockurl, param);
 
-            StringEntity params = new StringEntity(param);
+            StringEntity entity = new StringEntity(param);
             request.addHeader("content-type", "application/json");
-            request.setEntity(params);
+            request.setEntity(entity);
 
             HttpResponse result = client.execute(request);
 
